@@ -1,0 +1,140 @@
+package com.PrilaTor.gotye.alb03;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.PrilaTor.gotye.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class AlbList03 extends Activity implements View.OnClickListener{
+
+	private Button lyric001Btn ;
+	private Button lyric002Btn ;
+	private Button lyric003Btn ;
+	private Button lyric004Btn ;
+	private Button lyric005Btn ;
+	private Button lyric006Btn ;
+	private Button lyric007Btn ;
+	private Button lyric008Btn ;
+	private Button lyric009Btn ;
+	private Button lyric010Btn ;
+	private Button lyric011Btn ;
+	private Button lyric012Btn ;
+	private Button lyric013Btn ;
+	
+	private InterstitialAd interstitial;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.alb_list_03);
+		
+		lyric001Btn = (Button)findViewById(R.id.button1);
+		lyric002Btn = (Button)findViewById(R.id.button2);
+		lyric003Btn = (Button)findViewById(R.id.button3);
+		lyric004Btn = (Button)findViewById(R.id.button4);
+		lyric005Btn = (Button)findViewById(R.id.button5);
+		lyric006Btn = (Button)findViewById(R.id.button6);
+		lyric007Btn = (Button)findViewById(R.id.button7);
+		lyric008Btn = (Button)findViewById(R.id.button8);
+		lyric009Btn = (Button)findViewById(R.id.button9);
+		lyric010Btn = (Button)findViewById(R.id.button10);
+		lyric011Btn = (Button)findViewById(R.id.button11);
+		lyric012Btn = (Button)findViewById(R.id.button12);
+		lyric013Btn = (Button)findViewById(R.id.button13);
+	
+		lyric001Btn.setOnClickListener(this);
+		lyric002Btn.setOnClickListener(this);
+		lyric003Btn.setOnClickListener(this);
+		lyric004Btn.setOnClickListener(this);
+		lyric005Btn.setOnClickListener(this);
+		lyric006Btn.setOnClickListener(this);
+		lyric007Btn.setOnClickListener(this);
+		lyric008Btn.setOnClickListener(this);
+		lyric009Btn.setOnClickListener(this);
+		lyric010Btn.setOnClickListener(this);
+		lyric011Btn.setOnClickListener(this);
+		lyric012Btn.setOnClickListener(this);
+		lyric013Btn.setOnClickListener(this);
+		
+	    //Create the ad
+	    interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+	    // Create an Ad Request.
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    
+	    // Start loading the new ad
+		AdView adView = (AdView) this.findViewById(R.id.adView);
+	    adView.loadAd(adRequest);
+
+	    // Begin loading your interstitial.
+	    interstitial.loadAd(adRequest);
+
+	    // Set Ad Listener to use the callbacks below
+	    interstitial.setAdListener(new AdListener() {
+	        @Override
+	        public void onAdLoaded() {
+	        	displayInterstitial();
+	        }
+	    });
+
+
+	}
+
+	@Override
+	public void onClick(View v) {
+		if(v.getId() == R.id.button1){
+			Intent lyric001Intent = new Intent(this,Song0301.class);
+			startActivity(lyric001Intent);
+		}else if(v.getId() == R.id.button2){ 
+			Intent lyric002Intent = new Intent(this,Song0302.class);
+			startActivity(lyric002Intent);
+		}else if(v.getId() == R.id.button3){
+			Intent lyric003Intent = new Intent(this,Song0303.class);
+			startActivity(lyric003Intent);
+		}else if(v.getId() == R.id.button4){
+			Intent lyric004Intent = new Intent(this,Song0304.class);
+			startActivity(lyric004Intent); 
+		}else if(v.getId() == R.id.button5){
+			Intent lyric005Intent = new Intent(this,Song0305.class);
+			startActivity(lyric005Intent);
+		}else if(v.getId() == R.id.button6){
+			Intent lyric006Intent = new Intent(this,Song0306.class);
+			startActivity(lyric006Intent);
+		}else if(v.getId() == R.id.button7){
+			Intent lyric007Intent = new Intent(this,Song0307.class);
+			startActivity(lyric007Intent);
+		}else if(v.getId() == R.id.button8){
+			Intent lyric008Intent = new Intent(this,Song0308.class);
+			startActivity(lyric008Intent);
+		}else if(v.getId() == R.id.button9){
+			Intent lyric009Intent = new Intent(this,Song0309.class);
+			startActivity(lyric009Intent);
+		}else if(v.getId() == R.id.button10){
+			Intent lyric010Intent = new Intent(this,Song0310.class);
+			startActivity(lyric010Intent);
+		}else if(v.getId() == R.id.button11){
+			Intent lyric011Intent = new Intent(this,Song0311.class);
+			startActivity(lyric011Intent);
+		}else if(v.getId() == R.id.button12){
+			Intent lyric012Intent = new Intent(this,Song0312.class);
+			startActivity(lyric012Intent);
+		}else if(v.getId() == R.id.button13){
+			Intent lyric013Intent = new Intent(this,Song0313.class);
+			startActivity(lyric013Intent);
+		}
+	}
+
+	public void displayInterstitial() {
+	    if (interstitial.isLoaded()) {
+	      interstitial.show();
+	    }
+	  }
+}
