@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: the callbacks the app overrides.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	public void onAdLoaded() {
+	}
+}

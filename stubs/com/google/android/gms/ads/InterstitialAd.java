@@ -1,0 +1,43 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: makes no network call, reports an
+// empty ad as loaded on the main looper to the listener set by then, and logs when it is shown.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+public class InterstitialAd {
+
+	private String adUnitId;
+	private AdListener listener;
+	private boolean loaded;
+
+	public InterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request) {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			loaded = true;
+			if (listener != null) {
+				listener.onAdLoaded();
+			}
+		});
+	}
+
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	public void show() {
+		Log.i("InterstitialAd", "shown: " + adUnitId);
+	}
+}
