@@ -27,9 +27,9 @@ public class MainActivity extends Activity implements View.OnClickListener{
         setContentView(R.layout.home_main);
         
         // Declare Buttons
-        list1Btn = (Button)findViewById(R.id.view_alb_01);
-        list2Btn = (Button)findViewById(R.id.view_alb_02);
-        list3Btn = (Button)findViewById(R.id.view_alb_03);
+        list1Btn = findViewById(R.id.view_alb_01);
+        list2Btn = findViewById(R.id.view_alb_02);
+        list3Btn = findViewById(R.id.view_alb_03);
         
         // Set Listener to Buttons
         list1Btn.setOnClickListener(this);
@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
         AdRequest adRequest = new AdRequest.Builder().build();
         
         // Start loading the new ad
-    	AdView adView = (AdView) this.findViewById(R.id.adView);
+    	AdView adView = this.findViewById(R.id.adView);
 		adView.loadAd(adRequest);
         
         // Begin loading your interstitial.

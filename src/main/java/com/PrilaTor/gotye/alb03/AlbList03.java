@@ -35,19 +35,19 @@ public class AlbList03 extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.alb_list_03);
 		
-		lyric001Btn = (Button)findViewById(R.id.button1);
-		lyric002Btn = (Button)findViewById(R.id.button2);
-		lyric003Btn = (Button)findViewById(R.id.button3);
-		lyric004Btn = (Button)findViewById(R.id.button4);
-		lyric005Btn = (Button)findViewById(R.id.button5);
-		lyric006Btn = (Button)findViewById(R.id.button6);
-		lyric007Btn = (Button)findViewById(R.id.button7);
-		lyric008Btn = (Button)findViewById(R.id.button8);
-		lyric009Btn = (Button)findViewById(R.id.button9);
-		lyric010Btn = (Button)findViewById(R.id.button10);
-		lyric011Btn = (Button)findViewById(R.id.button11);
-		lyric012Btn = (Button)findViewById(R.id.button12);
-		lyric013Btn = (Button)findViewById(R.id.button13);
+		lyric001Btn = findViewById(R.id.button1);
+		lyric002Btn = findViewById(R.id.button2);
+		lyric003Btn = findViewById(R.id.button3);
+		lyric004Btn = findViewById(R.id.button4);
+		lyric005Btn = findViewById(R.id.button5);
+		lyric006Btn = findViewById(R.id.button6);
+		lyric007Btn = findViewById(R.id.button7);
+		lyric008Btn = findViewById(R.id.button8);
+		lyric009Btn = findViewById(R.id.button9);
+		lyric010Btn = findViewById(R.id.button10);
+		lyric011Btn = findViewById(R.id.button11);
+		lyric012Btn = findViewById(R.id.button12);
+		lyric013Btn = findViewById(R.id.button13);
 	
 		lyric001Btn.setOnClickListener(this);
 		lyric002Btn.setOnClickListener(this);
@@ -71,7 +71,7 @@ public class AlbList03 extends Activity implements View.OnClickListener{
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    
 	    // Start loading the new ad
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    adView.loadAd(adRequest);
 
 	    // Begin loading your interstitial.
