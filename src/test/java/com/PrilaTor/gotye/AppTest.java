@@ -2,10 +2,13 @@ package com.PrilaTor.gotye;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import com.PrilaTor.gotye.alb01.AlbList01;
@@ -67,6 +70,11 @@ public class AppTest {
 
 	private static void checkAlbum(Class<? extends Activity> list, int album, int songs) throws Exception {
 		Activity activity = Robolectric.setupActivity(list);
+		View first = activity.findViewById(R.id.button1);
+		int[] at = new int[2];
+		first.getLocationOnScreen(at);
+		assertTrue("first song shows below the action bar",
+				first.getGlobalVisibleRect(new Rect()) && at[1] >= activity.getActionBar().getHeight());
 		for (int song = 1; song <= songs; song++) {
 			activity.findViewById(activity.getResources().getIdentifier("button" + song, "id", activity.getPackageName())).performClick();
 			Intent intent = shadowOf(activity).getNextStartedActivity();
